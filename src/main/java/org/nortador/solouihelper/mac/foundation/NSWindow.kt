@@ -16,7 +16,7 @@ abstract class NSWindow:NSResponder() {
         fun contentRectForFrameRect_styleMask(windowFrame: NSRect?, windowStyle: NSUInteger?): NSRect?
         fun frameRectForContentRect_styleMask(cRect: NSRect?, aStyle: NSUInteger?): NSRect?
         fun minFrameWidthWithTitle_styleMask(aTitle: String?, aStyle: NSUInteger?): CGFloat?
-        fun defaultDepthLimit(): NSObject?
+        fun defaultDepthLimit(): Int
         fun removeFrameUsingName(name: String?)
         fun setAllowsAutomaticWindowTabbing(automatic: Boolean)
         fun allowsAutomaticWindowTabbing(): Boolean

@@ -19,6 +19,6 @@ object NSWindowCollectionBehavior {
     const val fullScreenPrimary = 1 shl 7
     const val fullScreenAuxiliary = 1 shl 8
     const val fullScreenNone = 1 shl 9
-    const val fullScreenAllowsTiling = 1 shl 10
-    const val fullScreenDisallowsTiling = 1 shl 11
+    const val fullScreenAllowsTiling = 1 shl 11
+    const val fullScreenDisallowsTiling = 1 shl 12
 }

@@ -1,14 +1,14 @@
 package org.nortador.solouihelper.mac.foundation
 
 /**
- * Values are not in numeric order; floating (3) sits above tornOffMenu (2).
+ * submenu and tornOffMenu share the floating level (3).
  */
 object NSWindowLevel {
 
     const val normal = 0
     const val floating = 3
-    const val submenu = 1
-    const val tornOffMenu = 2
+    const val submenu = 3
+    const val tornOffMenu = 3
     const val modalPanel = 8
     const val mainMenu = 24
     const val statusBar = 25
