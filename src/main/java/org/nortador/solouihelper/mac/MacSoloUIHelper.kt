@@ -41,8 +41,7 @@ class MacSoloUIHelper : UIHelper {
                     val windowDescription = windows.objectAtIndex(i).toString()
                     if (windowDescription.lowercase(Locale.ROOT).contains("glasswindow")) {
                         // Rococoa.cast wraps the proxy so NSWindow methods can be called on it.
-                        val cast = Rococoa.cast(windows.objectAtIndex(i), NSWindow::class.java) as NSWindow
-                        cast.makeKeyAndOrderFront(null)
+                        Rococoa.cast(windows.objectAtIndex(i), NSWindow::class.java).makeKeyAndOrderFront(null)
                     }
                 }
             }
