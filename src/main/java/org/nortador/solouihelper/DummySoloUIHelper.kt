@@ -18,11 +18,11 @@ object DummySoloUIHelper : UIHelper {
     }
 
     /**
-     * Always 0 with no native call, so callers cannot tell this apart from a real result.
+     * Always RESULT_OK with no native call, so callers cannot tell this apart from a real result.
      */
     override fun deactivateWindow(): Int {
         logger.trace { "Dummy implementation for deactivateWindow() because is not needed on this OS" }
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
     override fun activateWindow() {
@@ -34,22 +34,22 @@ object DummySoloUIHelper : UIHelper {
     }
 
     /**
-     * Like restore and activateWindow(windowTitle), this logs at trace level only and returns 0
-     * without touching any window.
+     * Like restore and activateWindow(windowTitle), this logs at trace level only and returns
+     * RESULT_OK without touching any window.
      */
     override fun minimize(appName: String): Int {
         logger.trace { "Dummy implementation for minimize($appName) because is not needed on this OS" }
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
     override fun restore(appName: String): Int {
         logger.trace { "Dummy implementation for restore($appName) because is not needed on this OS" }
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
     override fun activateWindow(windowTitle: String): Int {
         logger.trace { "Dummy implementation for activateWindow($windowTitle) because is not needed on this OS" }
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
 }

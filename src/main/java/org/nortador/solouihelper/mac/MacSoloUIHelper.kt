@@ -2,6 +2,7 @@ package org.nortador.solouihelper.mac
 
 import java.util.Locale
 
+import org.nortador.solouihelper.SoloUIHelper
 import org.nortador.solouihelper.UIHelper
 import org.nortador.solouihelper.mac.foundation.NSApplication
 import org.nortador.solouihelper.mac.foundation.NSWindow
@@ -23,7 +24,7 @@ class MacSoloUIHelper : UIHelper {
 
     override fun deactivateWindow(): Int {
         NSApplication.sharedApplication().hide(null)
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
     override fun activateWindow() {
@@ -49,17 +50,17 @@ class MacSoloUIHelper : UIHelper {
     }
 
     /**
-     * No-op on macOS; always reports 0, the same value as RESULT_OK.
+     * No-op on macOS; always reports RESULT_OK.
      */
     override fun minimize(appName: String): Int {
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
     override fun restore(appName: String): Int {
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 
     override fun activateWindow(windowTitle: String): Int {
-        return 0
+        return SoloUIHelper.RESULT_OK
     }
 }

@@ -1,6 +1,7 @@
 package org.nortador.solouihelper.window
 
 import org.nortador.solouihelper.CommonNativeHelper
+import org.nortador.solouihelper.SoloUIHelper
 import org.nortador.solouihelper.UIHelper
 
 class WindowsSoloUIHelper : UIHelper {
@@ -19,9 +20,9 @@ class WindowsSoloUIHelper : UIHelper {
     }
 
     /**
-     * Windows needs no deactivation here; always reports zero.
+     * Windows needs no deactivation here; always reports RESULT_OK.
      */
-    override fun deactivateWindow() : Int = 0
+    override fun deactivateWindow() : Int = SoloUIHelper.RESULT_OK
 
     override fun activateWindow() {
     }
